@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.talrinix.allstatusdownloaderfree.BR;
 import com.talrinix.allstatusdownloaderfree.R;
 
 /**
@@ -118,8 +119,8 @@ public class ActivityTikTokBindingImpl extends ActivityTikTokBinding {
         return false;
     }
     private boolean onChangeLayoutHowTo(com.talrinix.allstatusdownloaderfree.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
-        // Only field id 0 sets flag 0; other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        // Only BR._all sets flag 0; other ids return false and cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
